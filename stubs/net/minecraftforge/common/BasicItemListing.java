@@ -1,0 +1,14 @@
+// Stand-in for Forge's BasicItemListing.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+    public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+        this(price, null, forSale, maxTrades, xp, priceMult);
+    }
+
+    public String toString() {
+        return price + (price2 == null ? "" : " + " + price2) + " for " + forSale + ", max trades " + maxTrades + ", xp " + xp + ", multiplier " + priceMult;
+    }
+}
