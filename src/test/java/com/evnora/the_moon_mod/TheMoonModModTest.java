@@ -67,21 +67,31 @@ class TheMoonModModTest {
     final ServerLevel world = new ServerLevel(server);
 
     List<String> commands() {
-        List<String> commands = server.m_129892_().performed.stream().map(performed -> performed.command()).toList();
-        server.m_129892_().performed.clear();
-        return commands;
+        return server.m_129892_().performed.stream().map(performed -> performed.command()).toList();
     }
 
     @Test
-    void theRightClickPowersRunOnTheServerSideAsThePlayer() {
+    void theBlackMoonPendantSlowsAndWeakensTheMobsAroundThePlayer() {
         rightClick(world, TheMoonModModItems.BLACK_MOON_PENDANT);
         assertEquals(4, server.m_129892_().performed.get(1).source().permission());
         assertEquals(List.of("effect give @e[distance=..6,type=!player] slowness 30 2 true", "effect give @e[distance=..6,type=!player] weakness 30 2 true"),
                 commands());
+    }
+
+    @Test
+    void theMoonRingStrengthensAndSpeedsTheNearestPlayer() {
         rightClick(world, TheMoonModModItems.MOON_RING);
         assertEquals(List.of("effect give @p strength 180 2 true", "effect give @p speed 180 2 true"), commands());
+    }
+
+    @Test
+    void theThreadOfTheMoonweaverLaysAFloorBelowAndClearsAhead() {
         rightClick(world, TheMoonModModItems.THREAD_OF_THE_MOONWEAVER);
         assertEquals(List.of("fill ~-1 ~-1 ~-1 ~1 ~-1 ~1 the_moon_mod:magic_moon_block", "fill ^-1 ^-1 ^-2 ^1 ^-1 ^-2 air"), commands());
+    }
+
+    @Test
+    void theStaffOfTidesBoneMealsThePlayersBlockInWaterWhileThePlantGrows() {
         var block = new BlockPos(10, 64, -4);
         world.plants.put(block, 3);
         rightClick(world, TheMoonModModItems.STAFF_OF_TIDES);
